@@ -48,5 +48,8 @@ public class TiaozhanZheTest {
 
 		start("460031234567890");
 		assertSame(TelecomPay.class, CJCPayManager.getInstance().getCurrentPay().getClass());
+
+		start(null);
+		assertSame(MMOffLinePay.class, CJCPayManager.getInstance().getCurrentPay().getClass());
 	}
 }
