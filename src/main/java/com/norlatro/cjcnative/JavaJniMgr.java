@@ -25,9 +25,8 @@ public class JavaJniMgr {
 	 */
 	public static void goToMoreGame() {
 		Intent intent = new Intent();
-		intent.setAction("android.intent.action.VIEW");
-		Uri content_uri = Uri.parse("http://game.189.cn/");
-		intent.setData(content_uri);
+		intent.setAction(Intent.ACTION_VIEW);
+		intent.setData(Uri.parse("http://game.189.cn/"));
 		TiaozhanZhe.instance.startActivity(intent);
 	}
 	
