@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 5 to 7: the engine's calls into the activity. */
+/** The engine's calls into the activity. */
 @RunWith(RobolectricTestRunner.class)
 public class JavaJniMgrTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3 and 4: the engine buys a prop through the channel that the SIM picked. */
+/** The engine buys a prop through the channel that the SIM picked, then sends its statistics. */
 @RunWith(RobolectricTestRunner.class)
 public class CJCAppPayTest {
 
