@@ -22,7 +22,7 @@ public class CJCAppPay extends CJCMyPay {
 	/**
 	 * Indexed by TiaozhanZhePay.propId, so the order must match the fee code tables.
 	 */
-	static final String[] UmentpropNames = {
+	static final String[] UmengpropNames = {
 
 		"游戏激活","永久双倍","卢克","贝多","格里格","鼠王","球鞋鸵鸟","雷虎","球灵","淘气熊","梦仙子","飞天兔","4000金币","16000金币","24000金币","40000金币",
 
@@ -32,7 +32,7 @@ public class CJCAppPay extends CJCMyPay {
 	/**
 	 * Prices are in fen, as strings, indexed by propId.
 	 */
-	static final String[] UmentpropPrice = {
+	static final String[] UmengpropPrice = {
 		"600",
 
 		"600","400","600","800",
@@ -132,15 +132,15 @@ public class CJCAppPay extends CJCMyPay {
 	 */
 	public static void UmengCountSuccess(){
 		//友盟支付统计  
-		double UmentPrice = Integer.parseInt(UmentpropPrice[TiaozhanZhePay.propId])/100;
-		String UmentName = UmentpropNames[TiaozhanZhePay.propId];
-		int UmentNum = 1;
-		double UmentGamePrice = UmentPrice;
-		int UmentChannel = 5;
-		UMGameAgent.pay(UmentPrice, UmentName, UmentNum, UmentGamePrice, UmentChannel);
+		double UmengPrice = Integer.parseInt(UmengpropPrice[TiaozhanZhePay.propId])/100;
+		String UmengName = UmengpropNames[TiaozhanZhePay.propId];
+		int UmengNum = 1;
+		double UmengGamePrice = UmengPrice;
+		int UmengChannel = 5;
+		UMGameAgent.pay(UmengPrice, UmengName, UmengNum, UmengGamePrice, UmengChannel);
 		System.out.println("-------------------友盟统计 start--------------------");
-		System.out.println("-----友盟付费价格-----"+UmentPrice); 
-		System.out.println("-----付费商品名字-----"+UmentName);
+		System.out.println("-----友盟付费价格-----"+UmengPrice); 
+		System.out.println("-----付费商品名字-----"+UmengName);
 		System.out.println("-------------------友盟统计 end--------------------");
 	}
   
