@@ -54,15 +54,15 @@ public class CJCPayManager {
 	 * 返回true，有处理
 	 */
 	public boolean cjcHandleMessage(Message msg) {
-		boolean b = true;
+		boolean handled = true;
 		if (msg.what == CJCPay.MESSAGE_PAY) {
 			currentPay.doPay();
 		} else if (msg.what == CJCPay.MESSAGE_PAY_INIT) {
 			currentPay.handlerInit();
 		} else {
-			b = false;
+			handled = false;
 		}
-		return b;
+		return handled;
 	}
 
 	public void onDestroy() {
