@@ -84,35 +84,35 @@ public class MMOffLinePay extends CJCPay implements OnPurchaseListener  {
 	}
 
 	@Override
-	public void onBillingFinish(int OrderType, HashMap arg1) {
-		Log.d("MMOffLinePay", "billing finish, status code = " + OrderType);
+	public void onBillingFinish(int statusCode, HashMap orderInfo) {
+		Log.d("MMOffLinePay", "billing finish, status code = " + statusCode);
 		String result = "订购结果：订购成功";
 		// status codes 102, 104 and 1001 count as a successful purchase
-		if (OrderType == 102 ||
-			OrderType == 104 ||
-			OrderType == 1001) {
-				if (arg1 != null) {
-				String LeftDay = (String) arg1.get("LeftDay");
+		if (statusCode == 102 ||
+			statusCode == 104 ||
+			statusCode == 1001) {
+				if (orderInfo != null) {
+				String LeftDay = (String) orderInfo.get("LeftDay");
 				if (LeftDay != null && LeftDay.trim().length() != 0) {
 				result = result + "," + "剩余时间 ： " + LeftDay;
 				}
 				
-				String OrderID = (String) arg1.get("OrderId");
+				String OrderID = (String) orderInfo.get("OrderId");
 				if (OrderID != null && OrderID.trim().length() != 0) {
 				result = result + "," + "OrderID ： " + OrderID;
 				}
 				
-				String PayCode = (String) arg1.get("Paycode");
+				String PayCode = (String) orderInfo.get("Paycode");
 				if (PayCode != null && PayCode.trim().length() != 0) {
 				result = result + "," + "Paycode:" + PayCode;
 				}
 				
-				String TradeID = (String) arg1.get("TradeID");
+				String TradeID = (String) orderInfo.get("TradeID");
 				if (TradeID != null && TradeID.trim().length() != 0) {
 				result = result + "," + "tradeID:" + TradeID;
 				}
 				
-				String ORDERTYPE = (String) arg1.get("OrderType");
+				String ORDERTYPE = (String) orderInfo.get("OrderType");
 				if (ORDERTYPE != null && ORDERTYPE.trim().length() != 0) {
 				result = result + "," + "ORDERTYPE:" + ORDERTYPE;
 				}
@@ -120,7 +120,7 @@ public class MMOffLinePay extends CJCPay implements OnPurchaseListener  {
 			this.myPay.paySuccess(this.propId, this.layerType, this.sceneType);
 			Toast.makeText(activity, "购买成功", Toast.LENGTH_SHORT).show();
 		} else {
-		result = "订购结果：" + Purchase.getReason(OrderType);
+		result = "订购结果：" + Purchase.getReason(statusCode);
 		this.myPay.payFail(this.propId, this.layerType, this.sceneType);
 		Toast.makeText(activity, "购买失败", Toast.LENGTH_SHORT).show();
 		}
